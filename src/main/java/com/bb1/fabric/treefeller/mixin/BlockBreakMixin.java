@@ -32,9 +32,7 @@ public class BlockBreakMixin {
         if (item != null && item.method_7909() instanceof class_1743 && field_14008.method_5715()) {
             // One counter is shared by the whole recursion, so the size limit applies to the total
             // number of positions visited.
-            IntegerHolder integerHolder = new IntegerHolder();
-            integerHolder.value = 0;
-            this.recur(field_14008, item, field_14008.method_5770(), pos, integerHolder, Loader.getConfig().maxFellingSize);
+            this.recur(field_14008, item, field_14008.method_5770(), pos, new IntegerHolder(), Loader.getConfig().maxFellingSize);
         }
     }
 
