@@ -36,12 +36,12 @@ public class BlockBreakMixin {
         }
     }
 
-    private void recur(class_3222 player, class_1799 tool, class_1937 world, class_2338 pos, IntegerHolder current, int maxDepth) {
+    private void recur(class_3222 player, class_1799 tool, class_1937 world, class_2338 pos, IntegerHolder current, int maxSize) {
         // Check if we have reached the maximum size.
         current.value++;
         // Every call counts, including positions that turn out not to be fellable. With a limit of
         // 64, calls 1 to 64 proceed and the 65th returns.
-        if (current.value > maxDepth) return;
+        if (current.value > maxSize) return;
 
         // Check if the block is a fellable type.
         class_2248 block = world.method_8320(pos).method_26204();
@@ -76,7 +76,7 @@ public class BlockBreakMixin {
                             if (world.method_8320(offsetPos).method_27852(block)) {
                                 // Each neighbour is compared with the first block's type, so only
                                 // blocks of the same type keep the recursion going.
-                                recur(player, tool, world, offsetPos, current, maxDepth);
+                                recur(player, tool, world, offsetPos, current, maxSize);
                             }
                         }
                     }
