@@ -48,10 +48,10 @@ public class BlockBreakMixin {
         if (!Loader.isFellable(block)) return;
 
         // Check if the tool is still valid before destroying the block.
-        boolean unbreaking = tool.method_7963() && tool.method_7936() - tool.method_7919() > 1;
+        boolean usable = tool.method_7963() && tool.method_7936() - tool.method_7919() > 1;
         // Felling stops once the difference checked above is 1 or less, so the tool is never
         // damaged past that point.
-        if (unbreaking) {
+        if (usable) {
 
             // Damage the tool before destroying the block.
             tool.method_7970(1, player.method_6051(), player);
